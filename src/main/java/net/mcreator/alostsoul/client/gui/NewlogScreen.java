@@ -130,9 +130,9 @@ public class NewlogScreen extends AbstractContainerScreen<NewlogMenu> {
 		}).bounds(this.leftPos + 50, this.topPos + 57, 77, 20).build();
 		guistate.put("button:button_create_log", button_create_log);
 		this.addRenderableWidget(button_create_log);
-		// The press handler is empty, so pressing cancel does nothing; only Escape closes the
-		// screen.
+		// Cancel closes the container, as Escape does.
 		button_cancel = Button.builder(Component.translatable("gui.alostsoul.newlog.button_cancel"), e -> {
+			this.minecraft.player.closeContainer();
 		}).bounds(this.leftPos + 63, this.topPos + 82, 56, 20).build();
 		guistate.put("button:button_cancel", button_cancel);
 		this.addRenderableWidget(button_cancel);

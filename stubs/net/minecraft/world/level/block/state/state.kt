@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state
 import net.minecraft.world.level.block.SoundType
 
 abstract class BlockBehaviour(properties: Properties) {
-	open fun getLightBlock(state: BlockState) = 0
+	protected open fun getLightBlock(state: BlockState) = 0
 	class Properties {
 		fun sound(soundType: SoundType) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = this

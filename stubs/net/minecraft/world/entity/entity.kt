@@ -8,10 +8,10 @@ abstract class Entity(private val level: Level) { fun level() = level }
 abstract class LivingEntity(level: Level) : Entity(level)
 abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(level)
 enum class MobCategory { MONSTER }
-class EntityType<T>(factory: EntityFactory<T>) {
+class EntityType<T> {
 	fun interface EntityFactory<T> { fun create(type: EntityType<T>, level: Level): T }
-	class Builder<T>(private val factory: EntityFactory<T>) {
-		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)
-		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
+	class Builder<T> {
+		fun build(key: ResourceKey<EntityType<*>>) = EntityType<T>()
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>() }
 	}
 }

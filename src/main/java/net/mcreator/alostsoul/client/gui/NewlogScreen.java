@@ -68,7 +68,7 @@ public class NewlogScreen extends AbstractContainerScreen<NewlogMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; it closes the container instead of passing the key to
 		// the text field.
 		if (key == 256) {
@@ -78,8 +78,8 @@ public class NewlogScreen extends AbstractContainerScreen<NewlogMenu> {
 		// While the field has focus it takes every key, so keys such as the inventory key type
 		// text instead of closing the screen.
 		if (LogName.isFocused())
-			return LogName.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return LogName.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
